@@ -1,0 +1,7 @@
+package com.teldeza.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/* 委托给 5+ SDK 处理微信回调 */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}

@@ -1,0 +1,7 @@
+package com.teldeza.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/* 委托给 5+ SDK 处理微信支付回调 */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
